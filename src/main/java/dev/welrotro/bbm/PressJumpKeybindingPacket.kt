@@ -24,7 +24,7 @@ object PressJumpKeybindingPacket: class_8710 {
         }
 
         // The packet carries no data.
-        override fun encode(buf: class_2540, config: PressJumpKeybindingPacket) {
+        override fun encode(buf: class_2540, value: PressJumpKeybindingPacket) {
 
         }
     }
