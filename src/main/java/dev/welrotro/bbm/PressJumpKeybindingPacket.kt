@@ -39,10 +39,10 @@ object PressJumpKeybindingPacket: class_8710 {
 
         val config = activeConfig ?: return
 
-        val standingInWater = vehicle.method_24828() || vehicle.method_5799() || vehicle.method_5869()
+        val onGroundOrInWater = vehicle.method_24828() || vehicle.method_5799() || vehicle.method_5869()
 
         // Acts only when at least one of the three vehicle checks holds and field_27857 is false.
-        if (!standingInWater || vehicle.field_27857) return
+        if (!onGroundOrInWater || vehicle.field_27857) return
 
         // Purely vertical vector: stepHeight 1.0 with multiplier 1.5 gives (0, 1.5, 0).
         vehicle.method_45319(class_243(0.0, config.stepHeight * config.keybindJumpHeightMultiplier, 0.0))
